@@ -1,0 +1,11 @@
+package net.mcreator.buzzyteeth.item;
+
+import net.minecraft.world.item.ArmorMaterials;
+
+public class IronDenturesItem {
+	public static class Helmet extends DenturesItem.Helmet {
+		public Helmet() {
+			super(ArmorMaterials.IRON);
+		}
+	}
+}
