@@ -29,7 +29,7 @@ public class Main {
 	}
 
 	public static Item join(LivingEntity mob) {
-		GAME_BUS.post(new EntityJoinLevelEvent(mob));
+		GAME_BUS.post(new EntityJoinLevelEvent(mob, false));
 		ItemStack head = mob.m_6844_(EquipmentSlot.HEAD);
 		return head == null ? null : head.m_41720_();
 	}

@@ -4,5 +4,5 @@ package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
-public record EntityJoinLevelEvent(Entity getEntity) implements Event {
+public record EntityJoinLevelEvent(Entity getEntity, boolean loadedFromDisk) implements Event {
 }

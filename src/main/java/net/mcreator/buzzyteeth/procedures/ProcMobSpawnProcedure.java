@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the game bus, so this runs for every entity joining any level, including ones
- * loaded again, not just new spawns.
+ * Registered on the game bus, so this runs for every entity joining any level; ones loaded
+ * again keep what they wear.
  */
 @Mod.EventBusSubscriber
 public class ProcMobSpawnProcedure {
@@ -32,7 +32,7 @@ public class ProcMobSpawnProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event instanceof EntityJoinLevelEvent _e && _e.loadedFromDisk())
 			return;
 		double ran = 0;
 		// One roll per matching mob. The else-if order splits it into ranges: below 0.02 gives
