@@ -41,35 +41,26 @@ public class ProcMobSpawnProcedure {
 		if (entity instanceof Zombie || entity instanceof ZombieVillager || entity instanceof Skeleton) {
 			ran = Math.random();
 			if (ran < 0.02) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(BuzzyTeethModItems.GOLDEN_DENTURES_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						// Overwrites whatever the mob already wears on its head.
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuzzyTeethModItems.GOLDEN_DENTURES_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(BuzzyTeethModItems.GOLDEN_DENTURES_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					// Overwrites whatever the mob already wears on its head.
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuzzyTeethModItems.GOLDEN_DENTURES_HELMET.get()));
 				}
 			} else if (ran < 0.035) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(BuzzyTeethModItems.IRON_DENTURES_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuzzyTeethModItems.IRON_DENTURES_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(BuzzyTeethModItems.IRON_DENTURES_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuzzyTeethModItems.IRON_DENTURES_HELMET.get()));
 				}
 			} else if (ran < 0.06) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(BuzzyTeethModItems.DENTURES_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuzzyTeethModItems.DENTURES_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(BuzzyTeethModItems.DENTURES_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuzzyTeethModItems.DENTURES_HELMET.get()));
 				}
 			}
 		}
